@@ -1,0 +1,15 @@
+package ru.norralix.hacker.hzt;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class BuyActivity$5$1 extends GenericTypeIndicator<HashMap<String, Object>> {
+	
+	BuyActivity$5$1(BuyActivity$5 outer) {
+		this.this$1 = outer;
+	}
+
+	final BuyActivity$5 this$1;
+	
+}

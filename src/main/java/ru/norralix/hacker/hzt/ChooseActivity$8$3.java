@@ -1,0 +1,14 @@
+package ru.norralix.hacker.hzt;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChooseActivity$8$3 extends GenericTypeIndicator<HashMap<String, Object>> {
+	final ChooseActivity$8 parent;
+
+	 ChooseActivity$8$3(ChooseActivity$8 parent) {
+		super();
+		this.parent = parent;
+	}
+}

@@ -1,0 +1,143 @@
+package ru.norralix.hacker.hzt;
+
+import android.view.View;
+
+import com.google.android.gms.base._u6dfu6e1u6e4u6e6u6e6;
+import com.google.android.gms.base._u6e2u6e2u6e7u6e0;
+import com.google.android.gms.base._u6e8u6e0u6e0u6e1;
+import com.google.android.gms.common._u6dfu6e2u6dfu6e5u6e8;
+import com.google.android.gms.common._u6e4u6e5;
+import com.google.android.material._u6dfu6e1u6e0u6e6u6e3;
+import com.google.android.material._u6dfu6e5u6e2u6e7u6e4;
+
+import de.hdodenhof.circleimageview._u6dfu6e6u6e1u6e4u6e7;
+import de.hdodenhof.circleimageview.u6e6u6e3u6df;
+
+/**
+ * Sign-up handler. Fields are checked in the order email, password, confirmation. The first empty
+ * one gets the field error and the later checks are skipped.
+ */
+class LoginActivity$6 implements View.OnClickListener {
+    final LoginActivity loginActivity;
+    LoginActivity$6(LoginActivity loginActivity){super();this.loginActivity = loginActivity;}
+    // Encoded message texts, decoded where they are shown
+    private static final short[] encodedData = {
+        1025, 1079, 1087, 1138, 1054, 1083, 1077, 1075, 1205, 1201, 1085, 1138, 1075, 1138, 1051, 1084, 1062, 1079, 1056, 1084, 1079, 1062, 2332, 2429, 2318, 2360, 2355, 2357, 2364, 2429, 2313, 2360, 2352, 2429, 2316, 2344, 2360, 2429, 2318, 2360, 2351, 2429, 2324, 2362, 2344, 2364, 2353, 3185, 3142, 3142, 3163};
+    @Override
+    public void onClick(View v) {
+        if (_u6dfu6e5u6e2u6e7u6e4._۟۠ۡۦۤ(_u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getEmailView(getActivity(this)))))) {
+            _u6e2u6e2u6e7u6e0._۟۟ۢۧۤ(getEmailView(getActivity(this)), AppUtils.getEmptyFieldError());
+        } else if (_u6dfu6e5u6e2u6e7u6e4._۟۠ۡۦۤ(_u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getPasswordView(getActivity(this)))))) {
+            _u6e2u6e2u6e7u6e0._۟۟ۢۧۤ(getPasswordView(getActivity(this)), AppUtils.getEmptyFieldError());
+        } else if (_u6dfu6e5u6e2u6e7u6e4._۟۠ۡۦۤ(_u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getConfirmView(getActivity(this)))))) {
+            _u6e2u6e2u6e7u6e0._۟۟ۢۧۤ(getConfirmView(getActivity(this)), AppUtils.getEmptyFieldError());
+        } else if (_u6e4u6e5._ۣۣۤۧ(_u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getPasswordView(getActivity(this)))), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getConfirmView(getActivity(this)))))) {
+            if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getProgressView(getActivity(this)))) {
+                // The listener is registered through the Activity overload of
+                // addOnCompleteListener, which scopes it to this activity's lifecycle.
+                addCompleteListenerWithActivity(createUser(getFirebaseAuth(getActivity(this)), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getEmailView(getActivity(this)))), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getPasswordView(getActivity(this))))), getActivity(this), getSignUpListener(getActivity(this)));
+            } else {
+                AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), _u6e2u6e2u6e7u6e0._۟ۥۧ۠(getEncodedData(), 0, 22, 1106));
+            }
+        } else {
+            AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), AndroidBridge.decodeString(getEncodedData(), 22, 25, 2397));
+            _u6e2u6e2u6e7u6e0._۟۟ۢۧۤ(getConfirmView(getActivity(this)), u6e6u6e3u6df._ۨۡۥۡ(getEncodedData(), 47, 4, 3124));
+        }
+    }
+
+	/**
+	 * Returns null for a negative status; otherwise casts the arguments and requests the new
+	 * account.
+	 */
+	public static com.google.android.gms.tasks.Task createUser(Object auth,Object email,Object password) {
+		int status = _u6dfu6e2u6dfu6e5u6e8._۟ۥۡۤۡ();
+		com.google.android.gms.tasks.Task result;
+		if(status>=0)
+			result = ((com.google.firebase.auth.FirebaseAuth) auth).createUserWithEmailAndPassword((java.lang.String) email, (java.lang.String) password);
+		else result = null;
+		return result;
+	}
+
+	/**
+	 * The email view is returned only for a strictly negative status.
+	 */
+	public static android.widget.EditText getEmailView(Object target) {
+		int status = _u6e2u6e2u6e7u6e0._۟ۦۡۤ۠();
+		android.widget.EditText view;
+		if(status<0)
+			view=LoginActivity.getEmailView((LoginActivity) target);
+		else view = null;
+		return view;
+	}
+
+	/**
+	 * Only a strictly positive status returns the auth instance.
+	 */
+	public static com.google.firebase.auth.FirebaseAuth getFirebaseAuth(Object target) {
+		int status = _u6e8u6e0u6e0u6e1._۟ۧۧۡۨ();
+		com.google.firebase.auth.FirebaseAuth auth;
+		if (status>0) auth = LoginActivity.getAuth((LoginActivity) target);
+		else auth = null;
+		return auth;
+	}
+
+	public static LoginActivity getActivity(Object listener) {
+		int status = _u6dfu6e6u6e1u6e4u6e7._ۣ۟۠۠ۥ();
+		LoginActivity activity;
+		if(status<=0)
+			activity = ((LoginActivity$6)listener).loginActivity;
+		else activity = null;
+		return activity;
+	}
+
+	public static android.widget.EditText getPasswordView(Object target) {
+		int status = _u6e4u6e5._۟ۡ۟۠ۧ();
+		android.widget.EditText view;
+		if(status<=0) view = LoginActivity.getPasswordView((LoginActivity) target);
+		else view = null;
+		return view;
+	}
+
+	public static short[] getEncodedData() {
+		int status = _u6e4u6e5._۟ۡ۟۠ۧ();
+		short[] data;
+		if(status<0)
+			data = encodedData;
+		else data = null;
+		return data;
+	}
+
+	public static com.google.android.gms.tasks.OnCompleteListener getSignUpListener(Object target) {
+		int status = _u6dfu6e1u6e4u6e6u6e6._ۢۢۨۡ();
+		com.google.android.gms.tasks.OnCompleteListener listener;
+		if(status<=0)
+			listener = LoginActivity.getSignUpListener((LoginActivity) target);
+		else listener = null;
+		return listener;
+	}
+
+	/**
+	 * The activity argument is cast to Activity, so passing anything else throws
+	 * ClassCastException.
+	 */
+	public static com.google.android.gms.tasks.Task addCompleteListenerWithActivity(Object task,Object activity,Object listener) {
+		int status = u6e6u6e3u6df._۟ۢ۠ۤۥ();
+		com.google.android.gms.tasks.Task result;
+		if(status<=0)
+			result = ((com.google.android.gms.tasks.Task) task).addOnCompleteListener(((android.app.Activity) activity), (com.google.android.gms.tasks.OnCompleteListener) listener);
+		else result = null;
+		return result;
+	}
+
+	/**
+	 * The confirmation view is returned only for a strictly negative status.
+	 */
+	public static android.widget.EditText getConfirmView(Object target) {
+		int status = u6e6u6e3u6df._۟ۢ۠ۤۥ();
+		android.widget.EditText view;
+		if(status<0)
+			view = LoginActivity.getConfirmView((LoginActivity) target);
+		else view = null;
+		return view;
+	}
+}
