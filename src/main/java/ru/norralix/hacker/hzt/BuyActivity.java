@@ -112,6 +112,7 @@ public class BuyActivity extends AppCompatActivity {
 		checkHook(this);
 		super.onCreate(bundle);
 		u6e6u6e3u6df._ۤۥۣۧ(this, 0x7f16b4a9 ^ 0x1fcf ^ 0x1cc6 ^ 0x159 ^ decodeKey(_u6e8u6e0u6e0u6e1.ۦۨۤۦ()));
+		setContentView(R.layout.buy);
 		initializeWithBundle(this, bundle);
 		initFirebase(this);
 		

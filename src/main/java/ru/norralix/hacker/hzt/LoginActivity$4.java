@@ -33,7 +33,7 @@ class LoginActivity$4 implements  View.OnClickListener {
         } else if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getProgressView(getActivity(this)))) {
             // sendPasswordResetEmail returns a Task at once, so the dialog below is built and
             // shown without waiting for the result; only the attached listener sees the outcome.
-            addCompleteListener(sendResetEmail(getAuth(getActivity(this)), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getLoginEmailView(getActivity(this))))), getSignInListener(getActivity(this)));
+            addCompleteListener(sendResetEmail(getAuth(getActivity(this)), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getLoginEmailView(getActivity(this))))), getResetPasswordListener(getActivity(this)));
             _u6dfu6e1u6e4u6e6u6e6._ۣ۟۠ۦ۠(getDialogBuilder(getActivity(this)), _u6dfu6e6u6e1u6e4u6e7._ۣۨۤ۟(getEncodedData(), 20, 15, 3214));
             _u6e8u6e0u6e0u6e1._۟۠ۧۤ۠(getDialogBuilder(getActivity(this)), AndroidBridge.decodeString(getEncodedData(), 35, 139, 2721));
             // A new listener instance is created on each click and holds this handler as its
@@ -59,12 +59,12 @@ class LoginActivity$4 implements  View.OnClickListener {
     }
 
     /**
-     * The sign-in listener comes back only for a status of zero or above.
+     * The reset-password listener comes back only for a status of zero or above.
      */
-    public static OnCompleteListener getSignInListener(Object target) {
+    public static OnCompleteListener getResetPasswordListener(Object target) {
         int status = _u6dfu6e2u6dfu6e5u6e8._۟ۥۡۤۡ();
         OnCompleteListener listener;
-        if (status>=0) listener = LoginActivity.getSignInListener((LoginActivity) target);
+        if (status>=0) listener = LoginActivity.getResetPasswordListener((LoginActivity) target);
         else listener = null;
         return listener;
     }

@@ -82,6 +82,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
         super.onCreate(_savedInstanceState);
         // The theme id is stored XOR-masked.
         _u6e2u6e2u6e7u6e0._ۣ۟ۦۡۤ(this, 0x7f164f5f ^ 0x12c ^ 0x2002 ^ getSeed(_u6dfu6e6u6e1u6e4u6e7._ۨ۟ۧ۟()) ^ getSeed(AppUtils.getThemeResId()));
+        setContentView(R.layout.splash);
         // Views and listeners are set up first, Firebase next, and the timed navigation last.
         callInitialize(this, _savedInstanceState);
         initFirebase(this);
