@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-
-import com.google.firebase.auth.FirebaseAuth;
-
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,13 +18,13 @@ public class SplashActivityTest {
 
     @Before
     public void signOut() {
-        FirebaseAuth.getInstance().signOut();
+        TestSupport.reset();
     }
 
     /** Waits out the splash delay and returns the screen it asks for. */
     private static String nextScreenAfterDelay(SplashActivity splash) throws InterruptedException {
         Thread.sleep(5500);
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.idle();
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         return next.getComponent().getClassName();
@@ -45,7 +40,7 @@ public class SplashActivityTest {
 
     @Test
     public void opensMainForASignedInUser() throws Exception {
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(UUID.randomUUID() + "@example.com", "secret1");
+        TestSupport.signUp("secret1");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         assertEquals(MainActivity.class.getName(), nextScreenAfterDelay(splash));
