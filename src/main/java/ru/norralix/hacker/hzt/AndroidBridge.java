@@ -32,6 +32,7 @@ public final class AndroidBridge {
         listView.setAdapter(adapter);
     }
 
+    /** The slice's stored characters, as they are; the key is not used. */
     public static String decode(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -40,6 +41,7 @@ public final class AndroidBridge {
         return new String(chars);
     }
 
+    /** The slice's stored characters, as they are; the key is not used. */
     public static String decodeString(short[] data, int offset, int length, int key) {
         return decode(data, offset, length, key);
     }
