@@ -64,12 +64,14 @@ class PlacardActivity$4 implements com.google.firebase.database.ChildEventListen
 	
 	@Override
 	public void onChildRemoved(final com.google.firebase.database.DataSnapshot _snapshot) {
-		// The removed child is read but the list is not refreshed, so its row stays until an add
-		// or change triggers a reread.
+		// The removed child is read, and the list is reread under the same check as an add, so
+		// its row goes.
 		final PlacardActivity$4$5 _ind = new PlacardActivity$4$5(this);
 		final String _childKey = keyOf(_snapshot);
 		final java.util.HashMap<String, Object> map = (java.util.HashMap<String, Object>) readValue(_snapshot, _ind);
-		
+		if (_u6e4u6e5._ۣۣۤۧ(_u6dfu6e5u6e2u6e7u6e4._ۤۥۣۢ(u6e6u6e3u6df._۟۟ۨۡۤ(getActivity(this)), _u6dfu6e6u6e1u6e4u6e7._ۣۨۤ۟(getEncodedData(), 0, 3,2034)), u6e6u6e3u6df._ۨۡۥۡ(getEncodedData(), 3, 3,2214))) {
+			addListener(getRef(getActivity(this)),new PlacardActivity$4$2(this));
+		}
 		
 		
 	}

@@ -88,6 +88,13 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
         initFirebase(this);
         callInitializeLogic(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen that is gone must not navigate when the pending delay runs out.
+        getTimer(this).cancel();
+    }
     
     private void initialize(Bundle _savedInstanceState) {
         // View ids are stored XOR-masked.
