@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
-import com.google.android.gms.base._u6e2u6e2u6e7u6e0;
-import com.google.android.gms.common.u6e5u6e1u6e6u6df;
 import java.util.Iterator;
 import ru.norralix.hacker.hzt.AndroidBridge;
 
@@ -42,11 +40,11 @@ public final class u6e6u6e3u6df {
     }
 
     public static View _۟ۤۥۦۦ(Activity activity, int id) {
-        return u6e5u6e1u6e6u6df._۟ۥ۠ۡۦ(activity, id);
+        return activity.findViewById(id);
     }
 
     public static void _۟ۥۢۤۦ(TextView view, Typeface typeface) {
-        AndroidBridge.setTypeface(view, typeface);
+        view.setTypeface(typeface);
     }
 
     public static View _۟ۧ۠ۡۥ(ViewGroup group, int index) {
@@ -70,7 +68,7 @@ public final class u6e6u6e3u6df {
     }
 
     public static void _ۤۥۣۧ(Activity activity, int theme) {
-        _u6e2u6e2u6e7u6e0._ۣ۟ۦۡۤ(activity, theme);
+        activity.setTheme(theme);
     }
 
     /** The slice's stored characters, as they are; the key is not used. */

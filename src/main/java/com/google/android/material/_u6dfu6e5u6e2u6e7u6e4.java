@@ -10,9 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
-import com.google.android.gms.common.u6e5u6e1u6e6u6df;
 import ru.norralix.hacker.hzt.AndroidBridge;
-import ru.norralix.hacker.hzt.AppUtils;
 
 /**
  * Call helpers of this app under the names its obfuscated code uses: each wraps one Android or
@@ -28,7 +26,7 @@ public final class _u6dfu6e5u6e2u6e7u6e4 {
     }
 
     public static Context _۟ۡۦۡۡ(Activity activity) {
-        return AppUtils.getContext(activity);
+        return activity.getApplicationContext();
     }
 
     /** Id mask that leaves the id it is XOR-ed into unchanged. */
@@ -55,7 +53,7 @@ public final class _u6dfu6e5u6e2u6e7u6e4 {
     }
 
     public static Window _ۡۨ۟(Activity activity) {
-        return _u6dfu6e1u6e0u6e6u6e3._ۣ۠ۤ۠(activity);
+        return activity.getWindow();
     }
 
     public static int _ۣ۟ۢۨۥ(ViewGroup group) {
@@ -68,7 +66,7 @@ public final class _u6dfu6e5u6e2u6e7u6e4 {
     }
 
     public static Context _ۣۡۨ۟(Activity activity) {
-        return AppUtils.getContext(activity);
+        return activity.getApplicationContext();
     }
 
     public static TextUtils.TruncateAt _ۣۨ۠ۨ(String name) {
@@ -85,11 +83,11 @@ public final class _u6dfu6e5u6e2u6e7u6e4 {
     }
 
     public static Context _ۨۥۣ۟(Activity activity) {
-        return AppUtils.getContext(activity);
+        return activity.getApplicationContext();
     }
 
     public static void ۥۢۢ(View view, View.OnClickListener listener) {
-        u6e5u6e1u6e6u6df._۟ۡۢۥ۠(view, listener);
+        view.setOnClickListener(listener);
     }
 
     public static String ۥۥۦۢ(SharedPreferences preferences, String key, String fallback) {

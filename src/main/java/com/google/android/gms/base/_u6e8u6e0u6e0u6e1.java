@@ -6,7 +6,6 @@ import android.util.DisplayMetrics;
 import android.util.SparseBooleanArray;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.google.android.gms.common.u6e5u6e1u6e6u6df;
 import ru.norralix.hacker.hzt.AndroidBridge;
 import ru.norralix.hacker.hzt.BuyActivity;
 
@@ -24,7 +23,7 @@ public final class _u6e8u6e0u6e0u6e1 {
     }
 
     public static void _۟۠۟ۢۤ(Dialog dialog) {
-        u6e5u6e1u6e6u6df._ۧۨ۠ۡ(dialog);
+        dialog.show();
     }
 
     public static void _۟۠ۧۤ۠(AlertDialog.Builder builder, String message) {

@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
-import com.google.android.gms.base._u6e2u6e2u6e7u6e0;
 import java.util.Map;
 import java.util.Objects;
 import ru.norralix.hacker.hzt.AndroidBridge;
@@ -34,7 +33,7 @@ public final class _u6e4u6e5 {
     }
 
     public static void _۟ۥۤۨۥ(TextView view, Typeface typeface) {
-        AndroidBridge.setTypeface(view, typeface);
+        view.setTypeface(typeface);
     }
 
     /** Id mask that turns a stored 0x7f13.... view id into its 0x7f09.... value. */
@@ -47,11 +46,11 @@ public final class _u6e4u6e5 {
     }
 
     public static AssetManager _ۢ۠ۧ۠(Activity activity) {
-        return _u6e2u6e2u6e7u6e0._ۡۡۤ(activity);
+        return activity.getAssets();
     }
 
     public static void _ۣ۟ۧۤۨ(View view, View.OnClickListener listener) {
-        u6e5u6e1u6e6u6df._۟ۡۢۥ۠(view, listener);
+        view.setOnClickListener(listener);
     }
 
     public static Double _ۣ۠ۧۦ(int number) {

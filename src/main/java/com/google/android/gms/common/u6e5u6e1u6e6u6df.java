@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import com.google.android.gms.base._u6dfu6e1u6e4u6e6u6e6;
 import java.util.Map;
 import ru.norralix.hacker.hzt.AndroidBridge;
 import ru.norralix.hacker.hzt.BuyActivity;
@@ -36,7 +35,7 @@ public final class u6e5u6e1u6e6u6df {
     }
 
     public static void _۟ۤۢۦۦ(Activity activity, Runnable action) {
-        _u6dfu6e1u6e4u6e6u6e6._ۣ۟۠۠۠(activity, action);
+        activity.runOnUiThread(action);
     }
 
     public static boolean _۟ۤۥۧۦ(Map map, Object key) {
