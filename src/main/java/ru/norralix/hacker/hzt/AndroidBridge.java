@@ -16,16 +16,8 @@ public final class AndroidBridge {
     private AndroidBridge() {
     }
 
-    public static void add(ArrayList list, Object item) {
-        addItem(list, item);
-    }
-
     public static void addItem(ArrayList list, Object item) {
         list.add(item);
-    }
-
-    public static void addToList(ArrayList list, Object item) {
-        addItem(list, item);
     }
 
     public static void bindAdapter(ListView listView, ListAdapter adapter) {
@@ -41,29 +33,9 @@ public final class AndroidBridge {
         return new String(chars);
     }
 
-    /** The slice's stored characters, as they are; the key is not used. */
-    public static String decodeString(short[] data, int offset, int length, int key) {
-        return decode(data, offset, length, key);
-    }
-
-    /** Guard: its callers take their working branch for a negative value. */
-    public static int getFlag() {
-        return -1;
-    }
-
     /** Id mask that leaves the id it is XOR-ed into unchanged. */
-    public static Integer getFrameId() {
+    public static Integer frameIdMask() {
         return 0;
-    }
-
-    /** Guard: its callers take their working branch for a negative value. */
-    public static int getSdkLevel() {
-        return -1;
-    }
-
-    /** Guard: its callers take their working branch for a negative value. */
-    public static int getStatus() {
-        return -1;
     }
 
     /** Guard: its callers take their working branch for a negative value. */
@@ -86,14 +58,6 @@ public final class AndroidBridge {
         return 0;
     }
 
-    public static String scale(long number) {
-        return String.valueOf(number);
-    }
-
-    public static void setButtonFont(TextView view, Typeface typeface) {
-        setTypeface(view, typeface);
-    }
-
     public static void setTypeface(TextView view, Typeface typeface) {
         view.setTypeface(typeface);
     }
@@ -102,15 +66,11 @@ public final class AndroidBridge {
         toast.show();
     }
 
-    public static void showToast(Toast toast) {
-        show(toast);
-    }
-
     public static int sizeOf(ArrayList list) {
         return list.size();
     }
 
     public static String toText(long number) {
-        return scale(number);
+        return String.valueOf(number);
     }
 }

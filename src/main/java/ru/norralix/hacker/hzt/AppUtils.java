@@ -29,38 +29,16 @@ public final class AppUtils {
         activity.finish();
     }
 
-    /** Guard: its callers take their working branch for a negative value. */
-    public static int getAppFlag() {
-        return -1;
-    }
-
     public static Context getContext(Activity activity) {
         return activity.getApplicationContext();
-    }
-
-    public static String getDefaultFont() {
-        return defaultString();
     }
 
     public static String getEmptyFieldError() {
         return "This field is required";
     }
 
-    public static int getKey(Object mask) {
-        return (Integer) mask;
-    }
-
-    public static Context getProgressView(Activity activity) {
-        return getContext(activity);
-    }
-
-    /** Guard: its callers take their working branch for a negative value. */
-    public static int getStatus() {
-        return -1;
-    }
-
     /** Id mask that leaves the id it is XOR-ed into unchanged. */
-    public static Integer getThemeResId() {
+    public static Integer themeIdMask() {
         return 0;
     }
 
@@ -88,29 +66,12 @@ public final class AppUtils {
         e.printStackTrace();
     }
 
-    public static void logError(Context context, String message) {
-        showToast(context, message);
-    }
-
-    /** Guard: its callers take their working branch for a negative value. */
-    public static int probe() {
-        return -1;
-    }
-
     public static void schedule(Timer timer, TimerTask task, long delay) {
         timer.schedule(task, delay);
     }
 
-    public static void scheduleTask(Timer timer, TimerTask task, long delay) {
-        schedule(timer, task, delay);
-    }
-
     public static void setCancelable(Dialog dialog, boolean cancelable) {
         dialog.setCancelable(cancelable);
-    }
-
-    public static void setDialogButton(AlertDialog.Builder builder, String text, DialogInterface.OnClickListener listener) {
-        setPositiveButton(builder, text, listener);
     }
 
     public static void setHomeButtonEnabled(ActionBar actionBar, boolean enabled) {
@@ -129,10 +90,6 @@ public final class AppUtils {
         view.setText(text);
     }
 
-    public static void showMessage(Context context, String message) {
-        showToast(context, message);
-    }
-
     public static void showToast(Context context, String message) {
         AndroidBridge.show(Toast.makeText(context, message, Toast.LENGTH_SHORT));
     }
@@ -143,6 +100,6 @@ public final class AppUtils {
     }
 
     public static int toInt(Object mask) {
-        return getKey(mask);
+        return (Integer) mask;
     }
 }

@@ -446,7 +446,7 @@ public class BuyActivity extends AppCompatActivity {
 		SparseBooleanArray _arr = _u6e8u6e0u6e0u6e1._۟۟ۨ۠ۥ(_list);
 		for (int _iIdx = 0; _iIdx < _u6e2u6e2u6e7u6e0._ۡۡۧ۠(_arr); _iIdx++) {
 			if (_u6dfu6e1u6e0u6e6u6e3._ۣ۟۟ۤۦ(_arr, _iIdx)) {
-				AndroidBridge.add(_result, _u6e4u6e5._ۣ۠ۧۦ(u6e6u6e3u6df._ۣۣۢۤ(_arr, _iIdx)));
+				AndroidBridge.addItem(_result, _u6e4u6e5._ۣ۠ۧۦ(u6e6u6e3u6df._ۣۣۢۤ(_arr, _iIdx)));
 			}
 		}
 		return _result;

@@ -40,7 +40,7 @@ class ChooseActivity$8$4 implements ValueEventListener {
 			while (_u6e8u6e7u6e0u6e3._۠ۤ۟ۢ(children)) {
 				DataSnapshot child = (DataSnapshot) u6e6u6e3u6df._۟ۧۢۢۨ(children);
 				HashMap<String, Object> map = (HashMap<String, Object>) ChooseActivity$8$4.getValue(child, td);
-				AndroidBridge.addToList(ChooseActivity$8$4.getMp(getActivity(getParent(this))), map);
+				AndroidBridge.addItem(ChooseActivity$8$4.getMp(getActivity(getParent(this))), map);
 			}
 		}
 		catch (Exception e) {
@@ -48,7 +48,7 @@ class ChooseActivity$8$4 implements ValueEventListener {
 		}
 		u6e5u6e1u6e6u6df._ۣ۟ۢۨۢ(ChooseActivity$8$4.getRecyclerView(getActivity(getParent(this))), getActivity(getParent(this)). new Recyclerview2Adapter(ChooseActivity$8$4.getMp(getActivity(getParent(this)))));
 		// Label text: two encoded fragments around a value derived from the list size
-		AppUtils.setText(ChooseActivity$8$4.getTextView(getActivity(getParent(this))), u6e6u6e3u6df._۟ۢ۟ۦۣ(_u6e8u6e7u6e0u6e3._۟ۧۨۦ(getShortData(), 0, 24, 1102), u6e6u6e3u6df._۟ۢ۟ۦۣ(AndroidBridge.scale(AndroidBridge.sizeOf(ChooseActivity$8$4.getMp(getActivity(getParent(this))))), _u6dfu6e2u6dfu6e5u6e8._ۨ۠۟۟(getShortData(), 24, 3, 1321))));
+		AppUtils.setText(ChooseActivity$8$4.getTextView(getActivity(getParent(this))), u6e6u6e3u6df._۟ۢ۟ۦۣ(_u6e8u6e7u6e0u6e3._۟ۧۨۦ(getShortData(), 0, 24, 1102), u6e6u6e3u6df._۟ۢ۟ۦۣ(AndroidBridge.toText(AndroidBridge.sizeOf(ChooseActivity$8$4.getMp(getActivity(getParent(this))))), _u6dfu6e2u6dfu6e5u6e8._ۨ۠۟۟(getShortData(), 24, 3, 1321))));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ class ChooseActivity$8$4 implements ValueEventListener {
 	}
 
 	public static Iterable getChildren(Object snapshot) {
-		return AndroidBridge.getFlag() <= 0 ?  ((DataSnapshot) snapshot).getChildren() : null;
+		return AndroidBridge.guardValue() <= 0 ?  ((DataSnapshot) snapshot).getChildren() : null;
 	}
 
 	public static Object getValue(Object snapshot, Object td) {

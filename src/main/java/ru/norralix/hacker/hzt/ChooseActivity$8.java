@@ -75,11 +75,11 @@ public static Object getValue(Object snapshot, Object ind) {
 }
 
 public static int getCode(Object error) {
-	return AndroidBridge.getFlag() <= 0 ?  ((DatabaseError) error).getCode() : 0;
+	return AndroidBridge.guardValue() <= 0 ?  ((DatabaseError) error).getCode() : 0;
 }
 
 public static DatabaseReference getReference(Object activity) {
-	return AndroidBridge.getFlag() <= 0 ?  ChooseActivity.getReference((ChooseActivity) activity) : null;
+	return AndroidBridge.guardValue() <= 0 ?  ChooseActivity.getReference((ChooseActivity) activity) : null;
 }
 
 public static String getKey(Object snapshot) {

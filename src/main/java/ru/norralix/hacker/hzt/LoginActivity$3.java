@@ -21,19 +21,19 @@ class LoginActivity$3 implements View.OnClickListener {
         2799, 2777, 2769, 2716, 2800, 2773, 2779, 2781, 2651, 2655, 2771, 2716, 2781, 2716, 2805, 2770, 2760, 2777, 2766, 2770, 2777, 2760};
     @Override
     public void onClick(View v) {
-        if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getProgressView(getActivity(this)))) {
+        if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getContext(getActivity(this)))) {
             _u6dfu6e1u6e0u6e6u6e3._ۣ۟۠ۤۧ(getActivity(this));
         } else {
-            AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), u6e5u6e1u6e6u6df._ۣۡۨۢ(getEncodedData(), 0, 22, 2748));
+            AppUtils.showToast(AppUtils.getContext(getActivity(this)), u6e5u6e1u6e6u6df._ۣۡۨۢ(getEncodedData(), 0, 22, 2748));
         }
     }
 
     /**
-     * Returns the array only while AppUtils.getStatus() is zero or below; a positive status gives
+     * Returns the array only while AppUtils.guardValue() is zero or below; a positive status gives
      * null.
      */
     public static short[] getEncodedData() {
-        int status = AppUtils.getStatus();
+        int status = AppUtils.guardValue();
         short[] data;
         if (status <= 0) data = encodedData;
         else data = null;

@@ -29,20 +29,20 @@ class LoginActivity$4 implements  View.OnClickListener {
     public void onClick(View v) {
         if (_u6dfu6e5u6e2u6e7u6e4._۟۠ۡۦۤ(_u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getLoginEmailView(getActivity(this)))))) {
             _u6e2u6e2u6e7u6e0._۟۟ۢۧۤ(getLoginEmailView(getActivity(this)), AppUtils.getEmptyFieldError());
-            AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), _u6dfu6e1u6e4u6e6u6e6._۟ۢۨۢۢ(getEncodedData(), 0, 20, 2283));
-        } else if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getProgressView(getActivity(this)))) {
+            AppUtils.showToast(AppUtils.getContext(getActivity(this)), _u6dfu6e1u6e4u6e6u6e6._۟ۢۨۢۢ(getEncodedData(), 0, 20, 2283));
+        } else if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getContext(getActivity(this)))) {
             // sendPasswordResetEmail returns a Task at once, so the dialog below is built and
             // shown without waiting for the result; only the attached listener sees the outcome.
             addCompleteListener(sendResetEmail(getAuth(getActivity(this)), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getLoginEmailView(getActivity(this))))), getResetPasswordListener(getActivity(this)));
             _u6dfu6e1u6e4u6e6u6e6._ۣ۟۠ۦ۠(getDialogBuilder(getActivity(this)), _u6dfu6e6u6e1u6e4u6e7._ۣۨۤ۟(getEncodedData(), 20, 15, 3214));
-            _u6e8u6e0u6e0u6e1._۟۠ۧۤ۠(getDialogBuilder(getActivity(this)), AndroidBridge.decodeString(getEncodedData(), 35, 139, 2721));
+            _u6e8u6e0u6e0u6e1._۟۠ۧۤ۠(getDialogBuilder(getActivity(this)), AndroidBridge.decode(getEncodedData(), 35, 139, 2721));
             // A new listener instance is created on each click and holds this handler as its
             // parent.
-            AppUtils.setDialogButton(getDialogBuilder(getActivity(this)), _u6dfu6e2u6dfu6e5u6e8._ۨ۠۟۟(getEncodedData(), 174, 8, 1682), new LoginActivity$4$1(this));
+            AppUtils.setPositiveButton(getDialogBuilder(getActivity(this)), _u6dfu6e2u6dfu6e5u6e8._ۨ۠۟۟(getEncodedData(), 174, 8, 1682), new LoginActivity$4$1(this));
             _u6e8u6e0u6e0u6e1._۟۠۟ۢۤ(u6e6u6e3u6df._ۨۦۥۣ(getDialogBuilder(getActivity(this))));
-            AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), _u6e2u6e2u6e7u6e0._۟ۥۧ۠(getEncodedData(), 182, 14, 680));
+            AppUtils.showToast(AppUtils.getContext(getActivity(this)), _u6e2u6e2u6e7u6e0._۟ۥۧ۠(getEncodedData(), 182, 14, 680));
         } else {
-            AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), _u6e8u6e0u6e0u6e1._۟ۥ۟ۡۥ(getEncodedData(), 196, 22, 1605));
+            AppUtils.showToast(AppUtils.getContext(getActivity(this)), _u6e8u6e0u6e0u6e1._۟ۥ۟ۡۥ(getEncodedData(), 196, 22, 1605));
         }
     }
 
@@ -93,7 +93,7 @@ class LoginActivity$4 implements  View.OnClickListener {
 	 * ClassCastException.
 	 */
 	public static com.google.android.gms.tasks.Task addCompleteListener(Object task,Object listener) {
-		int status = AppUtils.getStatus();
+		int status = AppUtils.guardValue();
 		com.google.android.gms.tasks.Task result;
 		if (status<=0) result = ((com.google.android.gms.tasks.Task) task).addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) listener);
 		else result = null;
@@ -112,7 +112,7 @@ class LoginActivity$4 implements  View.OnClickListener {
 	}
 
 	public static android.widget.EditText getLoginEmailView(Object target) {
-		int status = AppUtils.getStatus();
+		int status = AppUtils.guardValue();
 		android.widget.EditText view;
 		if (status<=0) view = LoginActivity.getLoginEmailView((LoginActivity) target);
 		else view = null;
@@ -120,10 +120,10 @@ class LoginActivity$4 implements  View.OnClickListener {
 	}
 
 	/**
-	 * A zero or positive AndroidBridge.getStatus() returns null instead of the captured activity.
+	 * A zero or positive AndroidBridge.guardValue() returns null instead of the captured activity.
 	 */
 	public static LoginActivity getActivity(Object listener) {
-		int status = AndroidBridge.getStatus();
+		int status = AndroidBridge.guardValue();
 		LoginActivity activity;
 		if(status<0)activity = ((LoginActivity$4)listener).loginActivity;
 		else activity = null;

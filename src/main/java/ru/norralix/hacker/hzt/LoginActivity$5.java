@@ -21,18 +21,18 @@ class LoginActivity$5 implements View.OnClickListener {
         3150, 3192, 3184, 3133, 3153, 3188, 3194, 3196, 3322, 3326, 3186, 3133, 3196, 3133, 3156, 3187, 3177, 3192, 3183, 3187, 3192, 3177};
     @Override
     public void onClick(View v) {
-        if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getProgressView(getActivity(this)))) {
+        if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getContext(getActivity(this)))) {
             _u6e8u6e7u6e0u6e3._ۣ۟ۢۦۨ(getActivity(this));
         } else {
-            AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), _u6dfu6e1u6e0u6e6u6e3._۟ۦۣۤۨ(getEncodedData(), 0, 22, 3101));
+            AppUtils.showToast(AppUtils.getContext(getActivity(this)), _u6dfu6e1u6e0u6e6u6e3._۟ۦۣۤۨ(getEncodedData(), 0, 22, 3101));
         }
     }
 
     /**
-     * A zero or positive AppUtils.getStatus() returns null instead of the captured activity.
+     * A zero or positive AppUtils.guardValue() returns null instead of the captured activity.
      */
     public static LoginActivity getActivity(Object listener){
-        int status = AppUtils.getStatus();
+        int status = AppUtils.guardValue();
         LoginActivity activity;
         if(status<0)activity=((LoginActivity$5)listener).loginActivity;
         else activity=null;
@@ -42,7 +42,7 @@ class LoginActivity$5 implements View.OnClickListener {
      * Returns the array only for a status of zero or below.
      */
     public static short[] getEncodedData(){
-        int status=AndroidBridge.getStatus();
+        int status=AndroidBridge.guardValue();
         short[] data;
         if(status<=0)data=encodedData;
         else data=null;

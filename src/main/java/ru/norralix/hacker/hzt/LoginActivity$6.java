@@ -32,15 +32,15 @@ class LoginActivity$6 implements View.OnClickListener {
         } else if (_u6dfu6e5u6e2u6e7u6e4._۟۠ۡۦۤ(_u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getConfirmView(getActivity(this)))))) {
             _u6e2u6e2u6e7u6e0._۟۟ۢۧۤ(getConfirmView(getActivity(this)), AppUtils.getEmptyFieldError());
         } else if (_u6e4u6e5._ۣۣۤۧ(_u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getPasswordView(getActivity(this)))), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getConfirmView(getActivity(this)))))) {
-            if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getProgressView(getActivity(this)))) {
+            if (_u6dfu6e1u6e4u6e6u6e6._ۣ۟۟۟ۧ(AppUtils.getContext(getActivity(this)))) {
                 // The listener is registered through the Activity overload of
                 // addOnCompleteListener, which scopes it to this activity's lifecycle.
                 addCompleteListenerWithActivity(createUser(getFirebaseAuth(getActivity(this)), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getEmailView(getActivity(this)))), _u6dfu6e1u6e0u6e6u6e3._ۡۤ۟ۡ(_u6e8u6e0u6e0u6e1._ۣ۟ۥ۠ۦ(getPasswordView(getActivity(this))))), getActivity(this), getSignUpListener(getActivity(this)));
             } else {
-                AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), _u6e2u6e2u6e7u6e0._۟ۥۧ۠(getEncodedData(), 0, 22, 1106));
+                AppUtils.showToast(AppUtils.getContext(getActivity(this)), _u6e2u6e2u6e7u6e0._۟ۥۧ۠(getEncodedData(), 0, 22, 1106));
             }
         } else {
-            AppUtils.showMessage(AppUtils.getProgressView(getActivity(this)), AndroidBridge.decodeString(getEncodedData(), 22, 25, 2397));
+            AppUtils.showToast(AppUtils.getContext(getActivity(this)), AndroidBridge.decode(getEncodedData(), 22, 25, 2397));
             _u6e2u6e2u6e7u6e0._۟۟ۢۧۤ(getConfirmView(getActivity(this)), u6e6u6e3u6df._ۨۡۥۡ(getEncodedData(), 47, 4, 3124));
         }
     }

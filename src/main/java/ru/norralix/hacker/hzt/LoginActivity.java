@@ -76,7 +76,7 @@ public class LoginActivity extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     finish();
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), _param1.getException().getMessage());
+                    AppUtils.showToast(getApplicationContext(), _param1.getException().getMessage());
                 }
             }
         };

@@ -68,7 +68,7 @@ class PlacardActivity$4$2 implements com.google.firebase.database.ValueEventList
 	 * results unchecked.
 	 */
 	public static android.widget.ListView getListView(Object that) {
-		return AppUtils.probe()<0 ? PlacardActivity.getListView((PlacardActivity)that) : null;
+		return AppUtils.guardValue()<0 ? PlacardActivity.getListView((PlacardActivity)that) : null;
 	}
 	
 	public static Object readValue(Object that,  Object fromSnapshot) {
@@ -84,7 +84,7 @@ class PlacardActivity$4$2 implements com.google.firebase.database.ValueEventList
 	}
 	
 	public static java.util.ArrayList getMpList(Object that) {
-		return AppUtils.probe()<=0 ? (PlacardActivity.getMp((PlacardActivity)that)) : null;
+		return AppUtils.guardValue()<=0 ? (PlacardActivity.getMp((PlacardActivity)that)) : null;
 	}
 	
 	public static short[] getEncodedData() {

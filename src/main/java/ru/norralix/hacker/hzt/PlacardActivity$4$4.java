@@ -62,7 +62,7 @@ class PlacardActivity$4$4 implements com.google.firebase.database.ValueEventList
 	}
 	
 	public static android.widget.ListView getListView(Object that) {
-		return AppUtils.probe()<=0 ? PlacardActivity.getListView((PlacardActivity)that) : null;
+		return AppUtils.guardValue()<=0 ? PlacardActivity.getListView((PlacardActivity)that) : null;
 	}
 	
 	public static java.util.ArrayList getMpList(Object that) {
@@ -74,7 +74,7 @@ class PlacardActivity$4$4 implements com.google.firebase.database.ValueEventList
 	}
 	
 	public static void setMp(Object that,  Object ditto) {
-		if(AppUtils.probe()<=0) {
+		if(AppUtils.guardValue()<=0) {
 			((PlacardActivity)that).mp = (ArrayList) ditto; 
 		}
 	}

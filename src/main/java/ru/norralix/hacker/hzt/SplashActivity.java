@@ -45,8 +45,8 @@ public class SplashActivity extends AppCompatActivity {
     
     private Timer _timer = new Timer();
     
-    private String fontName = AppUtils.getDefaultFont();
-    private String typeace = AppUtils.getDefaultFont();
+    private String fontName = AppUtils.defaultString();
+    private String typeace = AppUtils.defaultString();
 
     // Encoded string table; slices of it are decoded where they are used.
     private static final short[] encodedData = {
@@ -54,9 +54,9 @@ public class SplashActivity extends AppCompatActivity {
 };
 /**
  * Returns 0 unless the check is negative, and XOR with 0 leaves a masked id unchanged, so every id
- * and theme below depends on this check and on AppUtils.getKey agreeing with the constants.
+ * and theme below depends on this check and on AppUtils.toInt agreeing with the constants.
  */
-public static int getSeed(Object o) { return u6e6u6e3u6df._۟ۢ۠ۤۥ() < 0 ? AppUtils.getKey(o) : 0; }
+public static int getSeed(Object o) { return u6e6u6e3u6df._۟ۢ۠ۤۥ() < 0 ? AppUtils.toInt(o) : 0; }
 public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? encodedData : null; }
 
     private FrameLayout linear1;
@@ -81,7 +81,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
     protected void onCreate(Bundle _savedInstanceState) {
         super.onCreate(_savedInstanceState);
         // The theme id is stored XOR-masked.
-        _u6e2u6e2u6e7u6e0._ۣ۟ۦۡۤ(this, 0x7f164f5f ^ 0x12c ^ 0x2002 ^ getSeed(_u6dfu6e6u6e1u6e4u6e7._ۨ۟ۧ۟()) ^ getSeed(AppUtils.getThemeResId()));
+        _u6e2u6e2u6e7u6e0._ۣ۟ۦۡۤ(this, 0x7f164f5f ^ 0x12c ^ 0x2002 ^ getSeed(_u6dfu6e6u6e1u6e4u6e7._ۨ۟ۧ۟()) ^ getSeed(AppUtils.themeIdMask()));
         setContentView(R.layout.splash);
         // Views and listeners are set up first, Firebase next, and the timed navigation last.
         callInitialize(this, _savedInstanceState);
@@ -98,7 +98,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
     
     private void initialize(Bundle _savedInstanceState) {
         // View ids are stored XOR-masked.
-        linear1 = (FrameLayout) u6e5u6e1u6e6u6df._۟ۥ۠ۡۦ(this, 0x7f097d37 ^ 0x1668 ^ getSeed(AndroidBridge.getFrameId()) ^ getSeed(_u6dfu6e6u6e1u6e4u6e7._ۢ۟ۥۨ()));
+        linear1 = (FrameLayout) u6e5u6e1u6e6u6df._۟ۥ۠ۡۦ(this, 0x7f097d37 ^ 0x1668 ^ getSeed(AndroidBridge.frameIdMask()) ^ getSeed(_u6dfu6e6u6e1u6e4u6e7._ۢ۟ۥۨ()));
         linear2 = (LinearLayout) u6e5u6e1u6e6u6df._۟ۥ۠ۡۦ(this, 0x7f13af41 ^ 0x102b ^ getSeed(_u6dfu6e6u6e1u6e4u6e7._۟ۦۧۢۦ()));
         lottie2 = (LottieAnimationView) u6e5u6e1u6e6u6df._۟ۥ۠ۡۦ(this, 0x7f1382dd ^ 0x7cf ^ 0xe69 ^ 0x24f5 ^ getSeed(u6e5u6e1u6e6u6df._۟ۦ۟ۢ۟()));
         textview1 = (TextView) u6e5u6e1u6e6u6df._۟ۥ۠ۡۦ(this, 0x7f092023 ^ 0x8d4 ^ 0x2694 ^ getSeed(_u6e4u6e5.ۦ۟۟ۧ()) ^ getSeed(_u6dfu6e5u6e2u6e7u6e4._۟ۢۨۡۦ()));
@@ -119,7 +119,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
             }
 
             private Exception getException(Object o) {
-                return AndroidBridge.getSdkLevel() < 0 ? ((Task) o).getException() : null;
+                return AndroidBridge.guardValue() < 0 ? ((Task) o).getException() : null;
             }
         };
         
@@ -216,7 +216,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
             }
             
             private Exception getException(Object o) {
-                return AndroidBridge.getSdkLevel() < 0 ? ((Task) o).getException() : null;
+                return AndroidBridge.guardValue() < 0 ? ((Task) o).getException() : null;
             }
 
             private boolean isSuccessful(Object o) {
@@ -291,7 +291,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
                     private SplashActivity getOwner() {
                         // Both checks must pass for the activity to be returned; otherwise the
                         // start and finish calls get null.
-                        return _u6dfu6e6u6e1u6e4u6e7._ۣ۟۠۠ۥ() <= 0 && AppUtils.getAppFlag() < 0 ? getActivity() : null;
+                        return _u6dfu6e6u6e1u6e4u6e7._ۣ۟۠۠ۥ() <= 0 && AppUtils.guardValue() < 0 ? getActivity() : null;
                     }
 
                     private FirebaseAuth getAuth() {
@@ -309,14 +309,14 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
             }
         };
         // Navigation waits 5000 ms after onCreate; the task belongs to this activity's own Timer.
-        AppUtils.scheduleTask(getTimer(this), getTimerTask(this), 5000);
+        AppUtils.schedule(getTimer(this), getTimerTask(this), 5000);
 
         // Reads entries 0 to 2 of the table with key 1234.
         _u6dfu6e1u6e0u6e6u6e3._ۣ۟ۢ۟ۤ(this, _u6e8u6e0u6e0u6e1._۟ۥ۟ۡۥ(getEncodedData(), 0, 3, 1234));
     }
     
     public static FirebaseAuth createAuth() {
-        return AppUtils.getAppFlag() <= 0 ? FirebaseAuth.getInstance() : null;
+        return AppUtils.guardValue() <= 0 ? FirebaseAuth.getInstance() : null;
     }
 
     
@@ -325,7 +325,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
      * every view under the one passed to callOverrideFonts.
      */
     public void _changeActivityFont(String fontn) {
-        fontName = u6e6u6e3u6df._۟ۢ۟ۦۣ(AndroidBridge.decodeString(getEncodedData(), 21, 6, 3066), u6e6u6e3u6df._۟ۢ۟ۦۣ(fontn, _u6e2u6e2u6e7u6e0._۟ۥۧ۠(getEncodedData(), 27, 4, 3046)));
+        fontName = u6e6u6e3u6df._۟ۢ۟ۦۣ(AndroidBridge.decode(getEncodedData(), 21, 6, 3066), u6e6u6e3u6df._۟ۢ۟ۦۣ(fontn, _u6e2u6e2u6e7u6e0._۟ۥۧ۠(getEncodedData(), 27, 4, 3046)));
         callOverrideFonts(this, this, _u6dfu6e6u6e1u6e4u6e7._۟۠ۡۦ۟(_u6dfu6e5u6e2u6e7u6e4._ۡۨ۟(this)));
     }
     
@@ -351,17 +351,17 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
                 u6e6u6e3u6df._۟ۥۢۤۦ(((EditText)v), typeface);
             } 
             else if ((v instanceof Button)) {
-                AndroidBridge.setButtonFont(((Button)v), typeface);
+                AndroidBridge.setTypeface(((Button)v), typeface);
             }
         } catch (Exception e) {
-            AppUtils.logError(_u6dfu6e5u6e2u6e7u6e4._ۣۡۨ۟(this), _u6dfu6e1u6e4u6e6u6e6._۟ۢۨۢۢ(getEncodedData(), 3, 18, 2139));
+            AppUtils.showToast(_u6dfu6e5u6e2u6e7u6e4._ۣۡۨ۟(this), _u6dfu6e1u6e4u6e6u6e6._۟ۢۨۢۢ(getEncodedData(), 3, 18, 2139));
         }
     }
     
     
     @Deprecated
     public void showMessage(String _s) {
-        AndroidBridge.showToast(u6e5u6e1u6e6u6df._۟۟ۡۨۢ(_u6dfu6e5u6e2u6e7u6e4._ۣۡۨ۟(this), _s, 0));
+        AndroidBridge.show(u6e5u6e1u6e6u6df._۟۟ۡۨۢ(_u6dfu6e5u6e2u6e7u6e4._ۣۡۨ۟(this), _s, 0));
     }
     
     
@@ -468,7 +468,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
      * Returns null and skips setup when the check fails.
      */
     public static FirebaseApp initFirebase(Object o) {
-        return AndroidBridge.getSdkLevel() <= 0 ? FirebaseApp.initializeApp((Context)o) : null;
+        return AndroidBridge.guardValue() <= 0 ? FirebaseApp.initializeApp((Context)o) : null;
     }
 
 }

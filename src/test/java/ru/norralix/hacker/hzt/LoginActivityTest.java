@@ -91,7 +91,7 @@ public class LoginActivityTest {
         assertEquals(AppUtils.getEmptyFieldError(), confirm.getError());
 
         click(R.id.signup_button);
-        assertEquals(AndroidBridge.decodeString(LoginActivity$6.getEncodedData(), 22, 25, 2397), ShadowToast.getTextOfLatestToast());
+        assertEquals(AndroidBridge.decode(LoginActivity$6.getEncodedData(), 22, 25, 2397), ShadowToast.getTextOfLatestToast());
         assertEquals(u6e6u6e3u6df._ۨۡۥۡ(LoginActivity$6.getEncodedData(), 47, 4, 3124), confirm.getError().toString());
 
         confirm.setText("secret2");
