@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -15,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -68,7 +70,7 @@ public class BuyActivity extends AppCompatActivity {
 	private HashMap<String, Object> map = new HashMap<>();
 
 	private String fontName = AppUtils.defaultString();
-	private String typeace = AppUtils.defaultString();
+	private String typeface = AppUtils.defaultString();
 	private DatabaseReference buy = getDatabaseReference(getFirebase(this), _u6dfu6e5u6e2u6e7u6e4._ۣ۟ۤۨۥ(getEncodedShorts(), 0, 3, 2815));
 	private DatabaseReference nmReference = getDatabaseReference(getFirebase(this), _u6dfu6e2u6dfu6e5u6e8._ۨ۠۟۟(getEncodedShorts(), 3, 2, 1414));
 	private AppBarLayout _app_bar;
@@ -417,7 +419,7 @@ public class BuyActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public void showMessage(String _s) {
-		AndroidBridge.show(u6e5u6e1u6e6u6df._۟۟ۡۨۢ(_u6dfu6e5u6e2u6e7u6e4._ۨۥۣ۟(this), _s, 0));
+		AndroidBridge.show(u6e5u6e1u6e6u6df._۟۟ۡۨۢ(_u6dfu6e5u6e2u6e7u6e4._ۨۥۣ۟(this), _s, Toast.LENGTH_SHORT));
 	}
 	
 	@Deprecated
@@ -454,7 +456,7 @@ public class BuyActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return _u6e8u6e7u6e0u6e3._۟ۧ۟ۥ۟(1, _input, _u6dfu6e6u6e1u6e4u6e7._۟ۥۣۣۧ(_u6dfu6e5u6e2u6e7u6e4._۟ۡۦۡۡ(this)));
+		return _u6e8u6e7u6e0u6e3._۟ۧ۟ۥ۟(TypedValue.COMPLEX_UNIT_DIP, _input, _u6dfu6e6u6e1u6e4u6e7._۟ۥۣۣۧ(_u6dfu6e5u6e2u6e7u6e4._۟ۡۦۡۡ(this)));
 	}
 	
 	@Deprecated

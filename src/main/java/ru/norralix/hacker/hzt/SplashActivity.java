@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -46,7 +48,7 @@ public class SplashActivity extends AppCompatActivity {
     private Timer _timer = new Timer();
     
     private String fontName = AppUtils.defaultString();
-    private String typeace = AppUtils.defaultString();
+    private String typeface = AppUtils.defaultString();
 
     // Encoded string table; slices of it are decoded where they are used.
     private static final short[] encodedData = {
@@ -361,7 +363,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
     
     @Deprecated
     public void showMessage(String _s) {
-        AndroidBridge.show(u6e5u6e1u6e6u6df._۟۟ۡۨۢ(_u6dfu6e5u6e2u6e7u6e4._ۣۡۨ۟(this), _s, 0));
+        AndroidBridge.show(u6e5u6e1u6e6u6df._۟۟ۡۨۢ(_u6dfu6e5u6e2u6e7u6e4._ۣۡۨ۟(this), _s, Toast.LENGTH_SHORT));
     }
     
     
@@ -408,7 +410,7 @@ public static short[] getEncodedData() { return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? en
     
     @Deprecated
     public float getDip(int _input) {
-        return _u6e8u6e7u6e0u6e3._۟ۧ۟ۥ۟(1, _input, _u6dfu6e6u6e1u6e4u6e7._۟ۥۣۣۧ(AppUtils.getContext(this)));
+        return _u6e8u6e7u6e0u6e3._۟ۧ۟ۥ۟(TypedValue.COMPLEX_UNIT_DIP, _input, _u6dfu6e6u6e1u6e4u6e7._۟ۥۣۣۧ(AppUtils.getContext(this)));
     }
     
     
