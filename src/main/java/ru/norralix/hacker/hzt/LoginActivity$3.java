@@ -33,21 +33,13 @@ class LoginActivity$3 implements View.OnClickListener {
      * null.
      */
     public static short[] getEncodedData() {
-        int status = AppUtils.guardValue();
-        short[] data;
-        if (status <= 0) data = encodedData;
-        else data = null;
-        return data;
+        return AppUtils.guardValue() <= 0 ? encodedData : null;
     }
 
     /**
      * A positive status returns null instead of the captured activity.
      */
     public static LoginActivity getActivity(Object listener){
-        int status = _u6dfu6e1u6e4u6e6u6e6._ۢۢۨۡ();
-        LoginActivity activity;
-        if(status<=0)activity=((LoginActivity$3)listener).loginActivity;
-        else activity=null;
-        return activity;
+        return _u6dfu6e1u6e4u6e6u6e6._ۢۢۨۡ() <= 0 ? ((LoginActivity$3)listener).loginActivity : null;
     }
 }

@@ -2,14 +2,17 @@ package ru.norralix.hacker.hzt;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.android.gms.base._u6dfu6e1u6e4u6e6u6e6;
 import com.google.android.gms.base._u6e2u6e2u6e7u6e0;
 import com.google.android.gms.base._u6e8u6e0u6e0u6e1;
 import com.google.android.gms.common._u6dfu6e2u6dfu6e5u6e8;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material._u6dfu6e1u6e0u6e6u6e3;
 import com.google.android.material._u6dfu6e5u6e2u6e7u6e4;
+import com.google.firebase.auth.FirebaseAuth;
 
 import de.hdodenhof.circleimageview._u6dfu6e6u6e1u6e4u6e7;
 import de.hdodenhof.circleimageview.u6e6u6e3u6df;
@@ -51,82 +54,50 @@ class LoginActivity$4 implements  View.OnClickListener {
      * zero-inclusive checks in the sibling handlers.
      */
     public static short[] getEncodedData() {
-        int status = _u6dfu6e1u6e0u6e6u6e3._ۧۥۣۤ();
-        short[] data;
-        if (status<0) data = encodedData;
-        else data = null;
-        return data;
+        return _u6dfu6e1u6e0u6e6u6e3._ۧۥۣۤ() < 0 ? encodedData : null;
     }
 
     /**
      * The reset-password listener comes back only for a status of zero or above.
      */
     public static OnCompleteListener getResetPasswordListener(Object target) {
-        int status = _u6dfu6e2u6dfu6e5u6e8._۟ۥۡۤۡ();
-        OnCompleteListener listener;
-        if (status>=0) listener = LoginActivity.getResetPasswordListener((LoginActivity) target);
-        else listener = null;
-        return listener;
+        return _u6dfu6e2u6dfu6e5u6e8._۟ۥۡۤۡ() >= 0 ? LoginActivity.getResetPasswordListener((LoginActivity) target) : null;
     }
 
     public static AlertDialog.Builder getDialogBuilder(Object target) {
-        int status = _u6e2u6e2u6e7u6e0._۟ۦۡۤ۠();
-        AlertDialog.Builder builder;
-        if(status<=0) builder = LoginActivity.getDialogBuilder((LoginActivity) target);
-        else builder = null;
-        return builder;
+        return _u6e2u6e2u6e7u6e0._۟ۦۡۤ۠() <= 0 ? LoginActivity.getDialogBuilder((LoginActivity) target) : null;
     }
 
 	/**
 	 * Only a strictly positive status returns the auth instance; zero or negative gives null.
 	 */
-	public static com.google.firebase.auth.FirebaseAuth getAuth(Object target) {
-		int status = _u6dfu6e2u6dfu6e5u6e8._۟ۥۡۤۡ();
-		com.google.firebase.auth.FirebaseAuth auth;
-		if (status>0) auth = LoginActivity.getAuth((LoginActivity) target);
-		else auth = null;
-		return auth;
+	public static FirebaseAuth getAuth(Object target) {
+		return _u6dfu6e2u6dfu6e5u6e8._۟ۥۡۤۡ() > 0 ? LoginActivity.getAuth((LoginActivity) target) : null;
 	}
 
 	/**
 	 * Task and listener arrive as Object and are cast here, so a non-Task argument throws
 	 * ClassCastException.
 	 */
-	public static com.google.android.gms.tasks.Task addCompleteListener(Object task,Object listener) {
-		int status = AppUtils.guardValue();
-		com.google.android.gms.tasks.Task result;
-		if (status<=0) result = ((com.google.android.gms.tasks.Task) task).addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) listener);
-		else result = null;
-		return result;
+	public static Task addCompleteListener(Object task,Object listener) {
+		return AppUtils.guardValue() <= 0 ? ((Task) task).addOnCompleteListener((OnCompleteListener) listener) : null;
 	}
 
 	/**
 	 * Calls the reset request only for a strictly negative status; otherwise the result is null.
 	 */
-	public static com.google.android.gms.tasks.Task sendResetEmail(Object auth,Object email) {
-		int status = _u6dfu6e1u6e4u6e6u6e6._ۢۢۨۡ();
-		com.google.android.gms.tasks.Task result;
-		if (status<0) result = ((com.google.firebase.auth.FirebaseAuth) auth).sendPasswordResetEmail((java.lang.String) email);
-		else result = null;
-		return result;
+	public static Task sendResetEmail(Object auth,Object email) {
+		return _u6dfu6e1u6e4u6e6u6e6._ۢۢۨۡ() < 0 ? ((FirebaseAuth) auth).sendPasswordResetEmail((String) email) : null;
 	}
 
-	public static android.widget.EditText getLoginEmailView(Object target) {
-		int status = AppUtils.guardValue();
-		android.widget.EditText view;
-		if (status<=0) view = LoginActivity.getLoginEmailView((LoginActivity) target);
-		else view = null;
-		return view;
+	public static EditText getLoginEmailView(Object target) {
+		return AppUtils.guardValue() <= 0 ? LoginActivity.getLoginEmailView((LoginActivity) target) : null;
 	}
 
 	/**
 	 * A zero or positive AndroidBridge.guardValue() returns null instead of the captured activity.
 	 */
 	public static LoginActivity getActivity(Object listener) {
-		int status = AndroidBridge.guardValue();
-		LoginActivity activity;
-		if(status<0)activity = ((LoginActivity$4)listener).loginActivity;
-		else activity = null;
-		return activity;
+		return AndroidBridge.guardValue() < 0 ? ((LoginActivity$4)listener).loginActivity : null;
 	}
 }

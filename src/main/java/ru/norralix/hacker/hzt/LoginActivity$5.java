@@ -32,20 +32,12 @@ class LoginActivity$5 implements View.OnClickListener {
      * A zero or positive AppUtils.guardValue() returns null instead of the captured activity.
      */
     public static LoginActivity getActivity(Object listener){
-        int status = AppUtils.guardValue();
-        LoginActivity activity;
-        if(status<0)activity=((LoginActivity$5)listener).loginActivity;
-        else activity=null;
-        return activity;
+        return AppUtils.guardValue() < 0 ? ((LoginActivity$5)listener).loginActivity : null;
     }
     /**
      * Returns the array only for a status of zero or below.
      */
     public static short[] getEncodedData(){
-        int status=AndroidBridge.guardValue();
-        short[] data;
-        if(status<=0)data=encodedData;
-        else data=null;
-        return data;
+        return AndroidBridge.guardValue() <= 0 ? encodedData : null;
     }
 }

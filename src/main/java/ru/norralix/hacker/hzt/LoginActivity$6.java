@@ -1,14 +1,19 @@
 package ru.norralix.hacker.hzt;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.android.gms.base._u6dfu6e1u6e4u6e6u6e6;
 import com.google.android.gms.base._u6e2u6e2u6e7u6e0;
 import com.google.android.gms.base._u6e8u6e0u6e0u6e1;
 import com.google.android.gms.common._u6dfu6e2u6dfu6e5u6e8;
 import com.google.android.gms.common._u6e4u6e5;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material._u6dfu6e1u6e0u6e6u6e3;
 import com.google.android.material._u6dfu6e5u6e2u6e7u6e4;
+import com.google.firebase.auth.FirebaseAuth;
 
 import de.hdodenhof.circleimageview._u6dfu6e6u6e1u6e4u6e7;
 import de.hdodenhof.circleimageview.u6e6u6e3u6df;
@@ -49,95 +54,52 @@ class LoginActivity$6 implements View.OnClickListener {
 	 * Returns null for a negative status; otherwise casts the arguments and requests the new
 	 * account.
 	 */
-	public static com.google.android.gms.tasks.Task createUser(Object auth,Object email,Object password) {
-		int status = _u6dfu6e2u6dfu6e5u6e8._۟ۥۡۤۡ();
-		com.google.android.gms.tasks.Task result;
-		if(status>=0)
-			result = ((com.google.firebase.auth.FirebaseAuth) auth).createUserWithEmailAndPassword((java.lang.String) email, (java.lang.String) password);
-		else result = null;
-		return result;
+	public static Task createUser(Object auth,Object email,Object password) {
+		return _u6dfu6e2u6dfu6e5u6e8._۟ۥۡۤۡ() >= 0 ? ((FirebaseAuth) auth).createUserWithEmailAndPassword((String) email, (String) password) : null;
 	}
 
 	/**
 	 * The email view is returned only for a strictly negative status.
 	 */
-	public static android.widget.EditText getEmailView(Object target) {
-		int status = _u6e2u6e2u6e7u6e0._۟ۦۡۤ۠();
-		android.widget.EditText view;
-		if(status<0)
-			view=LoginActivity.getEmailView((LoginActivity) target);
-		else view = null;
-		return view;
+	public static EditText getEmailView(Object target) {
+		return _u6e2u6e2u6e7u6e0._۟ۦۡۤ۠() < 0 ? LoginActivity.getEmailView((LoginActivity) target) : null;
 	}
 
 	/**
 	 * Only a strictly positive status returns the auth instance.
 	 */
-	public static com.google.firebase.auth.FirebaseAuth getFirebaseAuth(Object target) {
-		int status = _u6e8u6e0u6e0u6e1._۟ۧۧۡۨ();
-		com.google.firebase.auth.FirebaseAuth auth;
-		if (status>0) auth = LoginActivity.getAuth((LoginActivity) target);
-		else auth = null;
-		return auth;
+	public static FirebaseAuth getFirebaseAuth(Object target) {
+		return _u6e8u6e0u6e0u6e1._۟ۧۧۡۨ() > 0 ? LoginActivity.getAuth((LoginActivity) target) : null;
 	}
 
 	public static LoginActivity getActivity(Object listener) {
-		int status = _u6dfu6e6u6e1u6e4u6e7._ۣ۟۠۠ۥ();
-		LoginActivity activity;
-		if(status<=0)
-			activity = ((LoginActivity$6)listener).loginActivity;
-		else activity = null;
-		return activity;
+		return _u6dfu6e6u6e1u6e4u6e7._ۣ۟۠۠ۥ() <= 0 ? ((LoginActivity$6)listener).loginActivity : null;
 	}
 
-	public static android.widget.EditText getPasswordView(Object target) {
-		int status = _u6e4u6e5._۟ۡ۟۠ۧ();
-		android.widget.EditText view;
-		if(status<=0) view = LoginActivity.getPasswordView((LoginActivity) target);
-		else view = null;
-		return view;
+	public static EditText getPasswordView(Object target) {
+		return _u6e4u6e5._۟ۡ۟۠ۧ() <= 0 ? LoginActivity.getPasswordView((LoginActivity) target) : null;
 	}
 
 	public static short[] getEncodedData() {
-		int status = _u6e4u6e5._۟ۡ۟۠ۧ();
-		short[] data;
-		if(status<0)
-			data = encodedData;
-		else data = null;
-		return data;
+		return _u6e4u6e5._۟ۡ۟۠ۧ() < 0 ? encodedData : null;
 	}
 
-	public static com.google.android.gms.tasks.OnCompleteListener getSignUpListener(Object target) {
-		int status = _u6dfu6e1u6e4u6e6u6e6._ۢۢۨۡ();
-		com.google.android.gms.tasks.OnCompleteListener listener;
-		if(status<=0)
-			listener = LoginActivity.getSignUpListener((LoginActivity) target);
-		else listener = null;
-		return listener;
+	public static OnCompleteListener getSignUpListener(Object target) {
+		return _u6dfu6e1u6e4u6e6u6e6._ۢۢۨۡ() <= 0 ? LoginActivity.getSignUpListener((LoginActivity) target) : null;
 	}
 
 	/**
 	 * The activity argument is cast to Activity, so passing anything else throws
 	 * ClassCastException.
 	 */
-	public static com.google.android.gms.tasks.Task addCompleteListenerWithActivity(Object task,Object activity,Object listener) {
-		int status = u6e6u6e3u6df._۟ۢ۠ۤۥ();
-		com.google.android.gms.tasks.Task result;
-		if(status<=0)
-			result = ((com.google.android.gms.tasks.Task) task).addOnCompleteListener(((android.app.Activity) activity), (com.google.android.gms.tasks.OnCompleteListener) listener);
-		else result = null;
-		return result;
+	public static Task addCompleteListenerWithActivity(Object task,Object activity,Object listener) {
+		return u6e6u6e3u6df._۟ۢ۠ۤۥ() <= 0 ? ((Task) task).addOnCompleteListener((Activity) activity, (OnCompleteListener) listener) : null;
 	}
 
 	/**
 	 * The confirmation view is returned only for a strictly negative status.
 	 */
-	public static android.widget.EditText getConfirmView(Object target) {
-		int status = u6e6u6e3u6df._۟ۢ۠ۤۥ();
-		android.widget.EditText view;
-		if(status<0)
-			view = LoginActivity.getConfirmView((LoginActivity) target);
-		else view = null;
-		return view;
+	public static EditText getConfirmView(Object target) {
+		return u6e6u6e3u6df._۟ۢ۠ۤۥ() < 0 ? LoginActivity.getConfirmView((LoginActivity) target) : null;
 	}
 }
